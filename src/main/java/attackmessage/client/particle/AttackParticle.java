@@ -67,7 +67,7 @@ public class AttackParticle extends TextureSheetParticle {
 		if (!this.f_107220_) {
 			// The frame index is age % 24 + 1, out of 24. Age 0 gives frame 1 and age 14 gives
 			// frame 15. With a lifetime of 15 ticks, frames 16 to 24 are never reached.
-			m_108337_(this.spriteSet.m_5819_(this.f_107224_ / 1 % 24 + 1, 24));
+			m_108337_(this.spriteSet.m_5819_(this.f_107224_ % 24 + 1, 24));
 		}
 	}
 }

@@ -58,7 +58,7 @@ public class CriticalParticle extends TextureSheetParticle {
 	public void m_5989_() {
 		super.m_5989_();
 		if (!this.f_107220_) {
-			m_108337_(this.spriteSet.m_5819_(this.f_107224_ / 1 % 21 + 1, 21));
+			m_108337_(this.spriteSet.m_5819_(this.f_107224_ % 21 + 1, 21));
 		}
 	}
 }

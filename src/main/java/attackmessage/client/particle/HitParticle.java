@@ -68,7 +68,7 @@ public class HitParticle extends TextureSheetParticle {
 		if (!this.f_107220_) {
 			// The frame index is age % 23 + 1, out of 23. Age 0 gives frame 1 and age 14 gives
 			// frame 15. With a lifetime of 15 ticks, frames 16 to 23 are never shown.
-			m_108337_(this.spriteSet.m_5819_(this.f_107224_ / 1 % 23 + 1, 23));
+			m_108337_(this.spriteSet.m_5819_(this.f_107224_ % 23 + 1, 23));
 		}
 	}
 }

@@ -68,7 +68,7 @@ public class HitbackParticle extends TextureSheetParticle {
 		if (!this.f_107220_) {
 			// The frame index is age % 22 + 1, out of 22. Age 0 gives frame 1 and age 14 gives
 			// frame 15. With a lifetime of 15 ticks, frames 16 to 22 are never shown.
-			m_108337_(this.spriteSet.m_5819_(this.f_107224_ / 1 % 22 + 1, 22));
+			m_108337_(this.spriteSet.m_5819_(this.f_107224_ % 22 + 1, 22));
 		}
 	}
 }
