@@ -46,10 +46,9 @@ public class AttackParticle extends TextureSheetParticle {
 		f_107225_ = 15;
 		f_107226_ = -0.5f;
 		f_107219_ = false;
-		// The multiplier of 1.0 passes the spawn velocity through unchanged.
-		f_107215_ = vx * 1.0;
-		f_107216_ = vy * 1.0;
-		f_107217_ = vz * 1.0;
+		f_107215_ = vx;
+		f_107216_ = vy;
+		f_107217_ = vz;
 		m_108339_(spriteSet);
 	}
 
