@@ -11,7 +11,7 @@ public class AttackMessageModParticleTypes {
 	// 创建一个粒子类型的延迟注册表,关联粒子类型注册表,指定命名空间为"attack_message"
 	public static final DeferredRegister<ParticleType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.PARTICLE_TYPES, "attack_message");
 	// 注册名为"attack"的简单粒子类型
-    public static final RegistryObject<SimpleParticleType> ATTACK = REGISTRY.register("attack", () -> new SimpleParticleType(false));
+	public static final RegistryObject<SimpleParticleType> ATTACK = REGISTRY.register("attack", () -> new SimpleParticleType(false));
 	// 注册名为"hit"的简单粒子类型
 	public static final RegistryObject<SimpleParticleType> HIT = REGISTRY.register("hit", () -> new SimpleParticleType(false));
 	// 注册名为"critical"的简单粒子类型
